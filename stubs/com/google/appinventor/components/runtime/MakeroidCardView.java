@@ -1,0 +1,90 @@
+// Stand-in for the component runtime's MakeroidCardView: a card with rounded corners (a FrameLayout)
+// holding its child components in a vertical LinearLayout.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/** A white card whose children are stacked top to bottom; a tap on it fires Click. */
+public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
+  private final Card card;
+  private final LinearLayout content;
+  private final GradientDrawable background = new GradientDrawable();
+  private int paddingLeft;
+  private int paddingTop;
+  private int paddingRight;
+  private int paddingBottom;
+
+  /** The card's frame; when it takes all taps, its children get none. */
+  private static final class Card extends FrameLayout {
+    boolean takesAllTaps;
+
+    Card(Context context) {
+      super(context);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+      return takesAllTaps || super.onInterceptTouchEvent(event);
+    }
+  }
+
+  public MakeroidCardView(ComponentContainer container) {
+    super(container, new Card(container.getForm()));
+    card = (Card) getView();
+    background.setColor(Color.WHITE);
+    card.setBackground(background);
+    card.setClipToOutline(true);
+    content = new LinearLayout(form);
+    content.setOrientation(LinearLayout.VERTICAL);
+    card.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT));
+    tapFiresClick(true);
+  }
+
+  @Override
+  public void addChildView(View child) {
+    content.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void ContentPaddingBottom(int pixels) {
+    paddingBottom = pixels;
+    pad();
+  }
+
+  public void ContentPaddingLeft(int pixels) {
+    paddingLeft = pixels;
+    pad();
+  }
+
+  public void ContentPaddingRight(int pixels) {
+    paddingRight = pixels;
+    pad();
+  }
+
+  public void ContentPaddingTop(int pixels) {
+    paddingTop = pixels;
+    pad();
+  }
+
+  /** The corner radius, in pixels. */
+  public void CornerRadius(float radius) {
+    background.setCornerRadius(radius);
+  }
+
+  /** Whether the whole card takes the taps, its children included. */
+  public void FullClickable(boolean full) {
+    card.takesAllTaps = full;
+  }
+
+  private void pad() {
+    content.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+  }
+}

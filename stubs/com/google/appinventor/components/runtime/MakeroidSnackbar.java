@@ -1,0 +1,22 @@
+// Stand-in for the component runtime's MakeroidSnackbar: a short message, shown as a Toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+/** Shows short messages at the bottom of the screen. */
+public class MakeroidSnackbar implements Component {
+  private final Form form;
+
+  public MakeroidSnackbar(ComponentContainer container) {
+    form = container.getForm();
+  }
+
+  @Override
+  public Form getForm() {
+    return form;
+  }
+
+  public void Show(String message) {
+    Toast.makeText(form, message, Toast.LENGTH_SHORT).show();
+  }
+}
