@@ -117,11 +117,8 @@ public class Start {
         System.out.println("  " + field.getName() + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
       }
     }
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      if (dialog.isShowing()) {
-        System.out.println("  dialog: " + texts(dialog.getWindow().getDecorView()));
-      }
-    }
+    ShadowDialog.getShownDialogs().stream().distinct().filter(Dialog::isShowing)
+        .forEach(dialog -> System.out.println("  dialog: " + texts(dialog.getWindow().getDecorView())));
     if (ShadowToast.getLatestToast() != null) {
       System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
     }
