@@ -1,5 +1,5 @@
-// Stand-in for the component runtime's KodularUnityBanner. The ad service is not rebuilt here: this
-// keeps the ids it is given and shows no ad.
+// Stand-in for the component runtime's banner ad component. The ad service is not rebuilt
+// here: this keeps the ids it is given and shows no ad.
 package com.google.appinventor.components.runtime;
 
 /** A banner ad slot that keeps its ids and loads nothing. */

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's MakeroidCardView: a card with rounded corners (a FrameLayout)
+// Stand-in for the component runtime's card view: a card with rounded corners (a FrameLayout)
 // holding its child components in a vertical LinearLayout.
 package com.google.appinventor.components.runtime;
 

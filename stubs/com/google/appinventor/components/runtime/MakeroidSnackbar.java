@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's MakeroidSnackbar: a short message, shown as a Toast.
+// Stand-in for the component runtime's snackbar: a short message, shown as a Toast.
 package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;

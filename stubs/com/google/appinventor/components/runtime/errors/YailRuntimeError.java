@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's YailRuntimeError: an error raised while running blocks.
+// Stand-in for the component runtime's block error: an error raised while running blocks.
 package com.google.appinventor.components.runtime.errors;
 
 /** A block-level error with a kind (shown as the error dialog's title). */
