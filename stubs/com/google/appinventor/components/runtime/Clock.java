@@ -8,8 +8,7 @@ import android.os.Looper;
  * Fires Timer every TimerInterval milliseconds while enabled. While its screen is paused it fires
  * only when TimerAlwaysFires, but keeps its schedule either way.
  */
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
@@ -17,13 +16,8 @@ public class Clock implements Component {
   private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
-    form = container.getForm();
+    super(container);
     TimerEnabled(true);
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
   }
 
   /** The time between two Timer events, in milliseconds; a running timer restarts with it. */

@@ -3,18 +3,12 @@
 package com.google.appinventor.components.runtime;
 
 /** A full-screen ad that keeps its ids and shows nothing. */
-public class KodularUnityAds implements Component {
-  private final Form form;
+public class KodularUnityAds extends NonVisibleComponent {
   private String gameId = "";
   private String placementId = "";
 
   public KodularUnityAds(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void GameID(String id) {

@@ -3,18 +3,12 @@
 package com.google.appinventor.components.runtime;
 
 /** A banner ad slot that keeps its ids and loads nothing. */
-public class KodularUnityBanner implements Component {
-  private final Form form;
+public class KodularUnityBanner extends NonVisibleComponent {
   private String gameId = "";
   private String placementId = "";
 
   public KodularUnityBanner(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void GameID(String id) {

@@ -16,10 +16,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   private final Card card;
   private final LinearLayout content;
   private final GradientDrawable background = new GradientDrawable();
-  private int paddingLeft;
-  private int paddingTop;
-  private int paddingRight;
-  private int paddingBottom;
 
   /** The card's frame; when it takes all taps, its children get none. */
   private static final class Card extends FrameLayout {
@@ -55,23 +51,19 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   }
 
   public void ContentPaddingBottom(int pixels) {
-    paddingBottom = pixels;
-    pad();
+    content.setPadding(content.getPaddingLeft(), content.getPaddingTop(), content.getPaddingRight(), pixels);
   }
 
   public void ContentPaddingLeft(int pixels) {
-    paddingLeft = pixels;
-    pad();
+    content.setPadding(pixels, content.getPaddingTop(), content.getPaddingRight(), content.getPaddingBottom());
   }
 
   public void ContentPaddingRight(int pixels) {
-    paddingRight = pixels;
-    pad();
+    content.setPadding(content.getPaddingLeft(), content.getPaddingTop(), pixels, content.getPaddingBottom());
   }
 
   public void ContentPaddingTop(int pixels) {
-    paddingTop = pixels;
-    pad();
+    content.setPadding(content.getPaddingLeft(), pixels, content.getPaddingRight(), content.getPaddingBottom());
   }
 
   /** The corner radius, in pixels. */
@@ -82,9 +74,5 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   /** Whether the whole card takes the taps, its children included. */
   public void FullClickable(boolean full) {
     card.takesAllTaps = full;
-  }
-
-  private void pad() {
-    content.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
   }
 }

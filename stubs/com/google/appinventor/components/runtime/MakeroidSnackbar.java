@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 /** Shows short messages at the bottom of the screen. */
-public class MakeroidSnackbar implements Component {
-  private final Form form;
+public class MakeroidSnackbar extends NonVisibleComponent {
 
   public MakeroidSnackbar(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void Show(String message) {

@@ -9,18 +9,12 @@ import android.view.ViewGroup;
 
 /** Shows dialogs over its screen. */
 @SuppressWarnings("deprecation")
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
   private AlertDialog customDialog;
   private ProgressDialog progressDialog;
 
   public Notifier(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   /**

@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 
 /** Shares text with other apps. */
-public class Sharing implements Component {
-  private final Form form;
+public class Sharing extends NonVisibleComponent {
 
   public Sharing(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   /** Offers the message to the apps that take plain text, through the system chooser. */

@@ -16,19 +16,13 @@ import org.json.JSONTokener;
  * Text comes back as String, numbers as Integer, Long or Double, booleans as Boolean and lists as
  * LList.
  */
-public class TinyDB implements Component {
+public class TinyDB extends NonVisibleComponent {
   public static final String PREFERENCES = "TinyDB1";
-  private final Form form;
   private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    form = container.getForm();
+    super(container);
     preferences = form.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
   }
 
   /** Stores the value under the tag; null is stored as empty text. */
