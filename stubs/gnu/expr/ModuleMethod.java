@@ -10,14 +10,11 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public int selector;
-  /** The arity, packed as max << 12 | min (a negative max means no limit). */
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name == null ? null : name.toString());
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -1,7 +1,7 @@
 // Stand-in for the Scheme runtime: a Scheme string literal.
 package gnu.lists;
 
-/** An immutable Scheme string; equal to another FString of the same characters. */
+/** An immutable Scheme string. */
 public final class FString implements CharSequence {
   private final String value;
 
@@ -22,16 +22,6 @@ public final class FString implements CharSequence {
   @Override
   public CharSequence subSequence(int start, int end) {
     return new FString(value.substring(start, end));
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString s && s.value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 
   @Override

@@ -1,9 +1,7 @@
 // Stand-in for the Scheme runtime: a cons cell.
 package gnu.lists;
 
-import java.util.Objects;
-
-/** A cons cell: a car and a cdr. Equality compares the items one by one. */
+/** A cons cell: a car and a cdr. */
 public class Pair extends LList {
   private Object car;
   private Object cdr;
@@ -27,33 +25,6 @@ public class Pair extends LList {
 
   public void setCdr(Object cdr) {
     this.cdr = cdr;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    Object a = this;
-    Object b = other;
-    while (a instanceof Pair p && b instanceof Pair q) {
-      if (p == q) {
-        return true;
-      }
-      if (!Objects.equals(p.car, q.car)) {
-        return false;
-      }
-      a = p.cdr;
-      b = q.cdr;
-    }
-    return Objects.equals(a, b);
-  }
-
-  @Override
-  public int hashCode() {
-    int hash = 1;
-    Object rest = this;
-    for (; rest instanceof Pair p; rest = p.cdr) {
-      hash = 31 * hash + Objects.hashCode(p.car);
-    }
-    return 31 * hash + (rest == Empty ? 0 : Objects.hashCode(rest));
   }
 
   /** "(a b c)", or "(a b . c)" for an improper list. */

@@ -20,9 +20,4 @@ public class Promise {
     }
     return value;
   }
-
-  @Override
-  public String toString() {
-    return "#<promise>";
-  }
 }

@@ -89,9 +89,4 @@ public class Scheme extends Language {
       default -> p.applyN(args);
     };
   }
-
-  @Override
-  public String toString() {
-    return "Scheme";
-  }
 }

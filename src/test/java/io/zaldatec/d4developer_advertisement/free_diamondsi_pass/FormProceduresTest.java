@@ -132,11 +132,12 @@ public class FormProceduresTest {
       call(form, "add$Mnto$Mnglobal$Mnvar$Mnenvironment", name, 7);
       assertEquals(7, ((gnu.mapping.Environment) type.getField("global$Mnvar$Mnenvironment").get(form)).get(name));
       call(form, "add$Mnto$Mnevents", name, "Click");
-      assertEquals(lists.cons(name, "Click"), head(form, "events$Mnto$Mnregister"));
+      assertEquals(lists.cons(name, "Click").toString(), head(form, "events$Mnto$Mnregister").toString());
       call(form, "add$Mnto$Mncomponents", "container", "type", name, Boolean.FALSE);
-      assertEquals(LList.list4("container", "type", name, Boolean.FALSE), head(form, "components$Mnto$Mncreate"));
+      assertEquals(LList.list4("container", "type", name, Boolean.FALSE).toString(),
+          head(form, "components$Mnto$Mncreate").toString());
       call(form, "add$Mnto$Mnglobal$Mnvars", name, "thunk");
-      assertEquals(LList.list2(name, "thunk"), head(form, "global$Mnvars$Mnto$Mncreate"));
+      assertEquals(LList.list2(name, "thunk").toString(), head(form, "global$Mnvars$Mnto$Mncreate").toString());
       call(form, "add$Mnto$Mnform$Mndo$Mnafter$Mncreation", "after");
       assertEquals("after", head(form, "form$Mndo$Mnafter$Mncreation"));
       String clicked = form == watch ? "watch" : "Label1";
