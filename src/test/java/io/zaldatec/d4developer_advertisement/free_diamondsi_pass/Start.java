@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,8 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Does the phone's part: launches the launcher screen (or -Dscreen=NAME), performs the steps of
  * -Dsteps (a component's field name taps it, back presses back, waitN lets N seconds pass) and
- * prints the screen after the launch and after each step. Run it only by name:
- * mvn -q test -Dtest=Start -Dsteps=watch,wait5,Button1_copy_copy
+ * prints the screen after the launch and after each step. -Dstore=tag=value;tag=value first
+ * stores those texts through the screen's Tiny_DB1 and opens it again; the tags' values are
+ * printed at the end. Run it only by name:
+ * mvn -q test -Dtest=Start -Dstore=total=20 -Dsteps=watch,wait4,Button1_copy_copy
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -38,8 +41,20 @@ public class Start {
   @Test
   public void run() throws Exception {
     String screen = System.getProperty("screen", "");
+    Intent intent = screen.isEmpty() ? launcherIntent() : screenIntent(screen);
+    List<String> tags = new ArrayList<>();
+    for (String entry : System.getProperty("store", "").split(";")) {
+      if (!entry.isBlank()) {
+        String[] tagAndValue = entry.split("=", 2);
+        if (tags.isEmpty()) {
+          launch(intent);
+        }
+        tags.add(tagAndValue[0].trim());
+        tinyDb().StoreValue(tagAndValue[0].trim(), tagAndValue.length > 1 ? tagAndValue[1] : "");
+      }
+    }
     System.out.println("== launch");
-    launch(screen.isEmpty() ? launcherIntent() : screenIntent(screen));
+    launch(intent);
     print();
     for (String step : System.getProperty("steps", "").split(",")) {
       if (!step.isBlank()) {
@@ -48,6 +63,14 @@ public class Start {
         print();
       }
     }
+    for (String tag : tags) {
+      System.out.println(tag + ": " + tinyDb().GetValue(tag, ""));
+    }
+  }
+
+  /** The Tiny_DB1 of the screen in front. */
+  TinyDB tinyDb() throws ReflectiveOperationException {
+    return (TinyDB) form.getClass().getField("Tiny_DB1").get(form);
   }
 
   static Intent launcherIntent() {
