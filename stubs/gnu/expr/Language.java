@@ -1,12 +1,9 @@
-// Stand-in for the Scheme runtime: a language, and the default one in force.
+// Stand-in for the Scheme runtime: a language.
 package gnu.expr;
 
-/** A language; one of them is the default. */
+/** A language. */
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
-  /** Makes lang the default language. */
+  /** Would make lang the default language; nothing here asks for the default, so nothing is kept. */
   public static void setDefaults(Language lang) {
-    defaultLanguage = lang;
   }
 }

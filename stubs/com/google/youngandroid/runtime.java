@@ -114,11 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (coerced == null) {
       throw badArguments(blockName, args);
     }
-    try {
-      return ((Procedure) procedure).applyN(coerced);
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
-    }
+    return call((Procedure) procedure, coerced);
   }
 
   private static YailRuntimeError badArguments(String operation, LList args) {
@@ -257,8 +253,9 @@ public class runtime extends ModuleBody implements Runnable {
     if (m != NOT_COERCIBLE && n != NOT_COERCIBLE) {
       return toDecimal((Number) m).compareTo(toDecimal((Number) n)) == 0;
     }
-    return String.valueOf(coerceToText(a) == NOT_COERCIBLE ? a : coerceToText(a))
-        .equals(String.valueOf(coerceToText(b) == NOT_COERCIBLE ? b : coerceToText(b)));
+    Object s = coerceToText(a);
+    Object t = coerceToText(b);
+    return String.valueOf(s == NOT_COERCIBLE ? a : s).equals(String.valueOf(t == NOT_COERCIBLE ? b : t));
   }
 
   @Override

@@ -27,14 +27,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout root;
   private boolean scrollable;
   private boolean paused;
-  private String appId = "";
-  private String appName = "";
-  private String backgroundImage = "";
-  private int primaryColor;
-  private int primaryColorDark;
-  private String receiveSharedText = "";
-  private String title = "";
-  private boolean titleVisible = true;
 
   /** The form whose screen was created or resumed last. */
   public static Form getActiveForm() {
@@ -139,17 +131,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
+  /** The app's id and name: nothing on this phone uses them. */
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   /** Shows the asset as the screen's background; a missing asset is ignored. */
   public void BackgroundImage(String path) {
-    backgroundImage = path;
     Drawable image = assetDrawable(path);
     if (image != null) {
       root.setBackground(image);
@@ -158,7 +148,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** The action bar's color (ARGB). */
   public void PrimaryColor(int color) {
-    primaryColor = color;
     ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setBackgroundDrawable(new ColorDrawable(color));
@@ -167,12 +156,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** The status bar's color (ARGB). */
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
     getWindow().setStatusBarColor(color);
   }
 
+  /** Which shared texts the screen accepts: nothing here hands it any. */
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   /** Whether the screen's content scrolls vertically. */
@@ -184,12 +172,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void Title(String text) {
-    title = text;
     setTitle(text);
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {

@@ -1,22 +1,17 @@
 // Stand-in for the component runtime's banner ad component. The ad service is not rebuilt
-// here: this keeps the ids it is given and shows no ad.
+// here: this takes the ids it is given and shows no ad.
 package com.google.appinventor.components.runtime;
 
-/** A banner ad slot that keeps its ids and loads nothing. */
+/** A banner ad slot that takes its ids and loads nothing. */
 public class KodularUnityBanner extends NonVisibleComponent {
-  private String gameId = "";
-  private String placementId = "";
-
   public KodularUnityBanner(ComponentContainer container) {
     super(container);
   }
 
   public void GameID(String id) {
-    gameId = id;
   }
 
   public void PlacementID(String id) {
-    placementId = id;
   }
 
   /** Would load the banner; there is no ad service, so nothing happens. */

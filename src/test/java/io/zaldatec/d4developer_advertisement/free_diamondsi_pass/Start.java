@@ -42,15 +42,16 @@ public class Start {
   public void run() throws Exception {
     String screen = System.getProperty("screen", "");
     Intent intent = screen.isEmpty() ? launcherIntent() : screenIntent(screen);
+    String store = System.getProperty("store", "");
     List<String> tags = new ArrayList<>();
-    for (String entry : System.getProperty("store", "").split(";")) {
-      if (!entry.isBlank()) {
-        String[] tagAndValue = entry.split("=", 2);
-        if (tags.isEmpty()) {
-          launch(intent);
+    if (!store.isBlank()) {
+      launch(intent);
+      for (String entry : store.split(";")) {
+        if (!entry.isBlank()) {
+          String[] tagAndValue = entry.split("=", 2);
+          tags.add(tagAndValue[0].trim());
+          tinyDb().StoreValue(tagAndValue[0].trim(), tagAndValue.length > 1 ? tagAndValue[1] : "");
         }
-        tags.add(tagAndValue[0].trim());
-        tinyDb().StoreValue(tagAndValue[0].trim(), tagAndValue.length > 1 ? tagAndValue[1] : "");
       }
     }
     System.out.println("== launch");
