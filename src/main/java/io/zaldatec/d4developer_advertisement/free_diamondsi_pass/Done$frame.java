@@ -786,7 +786,7 @@ ctx.proc = method;
 ctx.pc = 1;
 return 0;
 case 13:
-if (arg1 instanceof Done)
+if (arg1 instanceof Throwable)
   {
     ctx.value1 = arg1;
     ctx.proc = method;
@@ -876,16 +876,16 @@ ctx.proc = method;
 ctx.pc = 4;
 return 0;
 case 14:
-if (arg1 instanceof Done)
+if (arg1 instanceof Component)
   {
     ctx.value1 = arg1;
-    if (arg2 instanceof Component)
+    if (arg2 instanceof String)
       {
         ctx.value2 = arg2;
         if (arg3 instanceof String)
           {
             ctx.value3 = arg3;
-            if (arg4 instanceof String)
+            if (arg4 instanceof Object[])
               {
                 ctx.value4 = arg4;
                 ctx.proc = method;
@@ -904,23 +904,23 @@ if (arg1 instanceof Done)
 else
   return -786431;
 case 15:
-if (arg1 instanceof Done)
+if (arg1 instanceof Component)
   {
     ctx.value1 = arg1;
-    if (arg2 instanceof Component)
+    if (arg2 instanceof String)
       {
         ctx.value2 = arg2;
-        if (arg3 instanceof String)
+        // arg3 is stored without a type check.
+        ctx.value3 = arg3;
+        if (arg4 instanceof Object[])
           {
-            ctx.value3 = arg3;
-            // arg4 is stored without a type check.
             ctx.value4 = arg4;
             ctx.proc = method;
             ctx.pc = 4;
             return 0;
           }
         else
-          return -786429;
+          return -786428;
       }
     else
       return -786430;

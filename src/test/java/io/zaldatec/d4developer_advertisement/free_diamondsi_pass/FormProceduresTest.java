@@ -11,8 +11,10 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -161,6 +163,13 @@ public class FormProceduresTest {
       assertThrows(WrongType.class, () -> call(form, "lookup$Mnin$Mnform$Mnenvironment", "Probe"));
       assertThrows(WrongType.class, () -> call(form, "add$Mnto$Mnform$Mnenvironment", "Probe", 1));
       assertThrows(WrongType.class, () -> call(form, "dispatchEvent", form, 1, "Click", new Object[0]));
+      // The frame's match forms take the arguments that its apply forms cast.
+      Object label = form.getClass().getField("Label1").get(form);
+      assertEquals(0, match(form, "dispatchEvent", label, "Label1", "Click", new Object[0]));
+      assertEquals(-786428, match(form, "dispatchEvent", label, "Label1", "Click", "x"));
+      assertEquals(0, match(form, "dispatchGenericEvent", label, "Click", Boolean.TRUE, new Object[0]));
+      assertEquals(-786430, match(form, "dispatchGenericEvent", label, 1, Boolean.TRUE, new Object[0]));
+      assertEquals(0, match(form, "process$Mnexception", new YailRuntimeError("bad value", "Bad Value")));
     }
   }
 
@@ -173,6 +182,12 @@ public class FormProceduresTest {
 
   static Object call(Form form, String procedure, Object... args) throws Throwable {
     return ((Procedure) form.getClass().getField(procedure).get(form)).applyN(args);
+  }
+
+  static int match(Form form, String procedure, Object... args) throws ReflectiveOperationException {
+    ModuleMethod method = (ModuleMethod) form.getClass().getField(procedure).get(form);
+    return args.length == 1 ? method.module.match1(method, args[0], new CallContext())
+        : method.module.match4(method, args[0], args[1], args[2], args[3], new CallContext());
   }
 
   static Object head(Form form, String list) throws ReflectiveOperationException {
