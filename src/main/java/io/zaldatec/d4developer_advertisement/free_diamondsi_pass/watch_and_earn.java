@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -671,21 +670,16 @@ public class watch_and_earn extends Form implements Runnable {
    * $define. Values written to consumer come only from the REPL path, and they are discarded when
    * this is called through run().
    */
-  public final void run(CallContext callContext) {
-    CallContext ctx = callContext;
+  public final void run(CallContext ctx) {
     Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components, handlers and the form itself are bound here by symbol. dispatchEvent and
     // lookupHandler both depend on these bindings.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WATCH_AND_EARN));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SYM_WATCH_AND_EARN);
-    objArr[1] = "-global-vars";
     // Example: "watch_and_earn" plus "-global-vars" gives "watch_and_earn-global-vars", the name
     // of the separate environment that holds globals.
-    FString globalVarsName = strings.stringAppend(objArr);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_WATCH_AND_EARN), "-global-vars"}).toString());
     // Cleared so nothing sees a half-built form. $define assigns it again after run returns.
     watch_and_earn = null;
     this.form$Mnname$Mnsymbol = SYM_WATCH_AND_EARN;
@@ -1408,12 +1402,11 @@ public class watch_and_earn extends Form implements Runnable {
    */
   public Object watch$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // Once the daily counter reaches 5, no more ads are shown today.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL2, SYM_TEXT_PROPERTY), "5"),
         pos_watch$ge, ">=") != Boolean.FALSE) {
       // At the limit nothing is stored and no timer starts; only the snackbar message appears.
-      result = runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW, LList.list1("Daily Limit has been Reached.."), pos_watch$limit_reached);
+      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW, LList.list1("Daily Limit has been Reached.."), pos_watch$limit_reached);
     } else {
       runtime.callComponentMethod(SYM_UNITY_ADS_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
       // The second argument is the dialog title, left empty here.
@@ -1428,9 +1421,8 @@ public class watch_and_earn extends Form implements Runnable {
           pos_watch$set_daily);
       // Clock1$Timer switches the timer off again, so each accepted click leads to a single reward
       // dialog about four seconds later.
-      result = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
-    return result;
   }
 
   static Object lambda53() {
@@ -1499,8 +1491,7 @@ public class watch_and_earn extends Form implements Runnable {
    * Used to build generic handler names such as any$Button$Click. A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(Object object) {
-    Object component = object;
+  public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
 
@@ -1511,29 +1502,18 @@ public class watch_and_earn extends Form implements Runnable {
    * Binds the value under symbol, replacing any earlier binding of the same symbol. It must not be
    * called before run() creates the environment.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object component = object;
-    String value = "Adding ~A to env ~A with value ~A";
-    Object[] objArr = new Object[4];
-    objArr[0] = value;
-    objArr[1] = symbol2;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = component;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(symbol2, component);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns defaultValue when the environment does not exist yet or the symbol is unbound, so
    * callers test for that default instead of catching errors.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object defaultValue = object;
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol2) : hasEnvironment) {
-      return this.form$Mnenvironment.get(symbol2);
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
   }
@@ -1543,73 +1523,53 @@ public class watch_and_earn extends Form implements Runnable {
    * NullPointerException.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return this.form$Mnenvironment.isBound(symbol2);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
    * Like addToFormEnvironment, but for global variables, which live in their own environment apart
    * from components and handlers.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object component = object;
-    String value = "Adding ~A to env ~A with value ~A";
-    Object[] objArr = new Object[4];
-    objArr[0] = value;
-    objArr[1] = symbol2;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = component;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(symbol2, component);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends, so events end up newest-first. Order does not matter because each pair is registered
    * on its own.
    */
-  public void addToEvents(Object object, Object object2) {
-    Object component = object;
-    Object eventName = object2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The entry layout is (container type name init-thunk). $define reads the parts by position with
    * car, cadr, caddr and cadddr, so this order must not change.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    Object containerName = object;
-    Object componentType = object2;
-    Object componentName = object3;
-    Object initThunk = object4;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * The entry is (symbol thunk). The thunk runs in $define, not here.
    */
-  public void addToGlobalVars(Object object, Object object2) {
-    Object var = object;
-    Object valThunk = object2;
+  public void addToGlobalVars(Object var, Object valThunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * thunk must be something misc.force accepts, such as the Promise that run() passes.
    */
-  public void addToFormDoAfterCreation(Object object) {
-    Object thunk = object;
+  public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null rather than as the text "null".
    */
-  public void sendError(Object object) {
-    Object error = object;
-    Object obj = error;
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1617,9 +1577,8 @@ public class watch_and_earn extends Form implements Runnable {
    * object must have that method. A YailRuntimeError supplies its own error type as the title;
    * anything else is titled "Runtime Error". The button reads "End Application".
    */
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object exception = object;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
@@ -1632,44 +1591,39 @@ public class watch_and_earn extends Form implements Runnable {
    * throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Component componentObject = component;
-    String registeredComponentName = str;
-    String eventName = str2;
-    Object[] handlerArgs = objArr;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound means no component of that name exists on this form. The event is
     // unregistered at the end so later events of that kind skip this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: only the object bound under that name counts. An event from any other
       // object with the same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler = lookupHandler(registeredComponentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(handlerArgs, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          // The ternary is false whenever the component is not the form itself. Only the form's
-          // own PermissionNeeded event gets the error dialog; every other event goes to
-          // PermissionDenied.
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+          // Only the form's own PermissionNeeded event gets the error dialog; every other event goes
+          // to PermissionDenied.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
             return false;
           }
-          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           return false;
-        } catch (Throwable th) {
-          androidLogForm(th.getMessage());
-          th.printStackTrace();
-          processException(th);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           return false;
         }
       }
       // The name is bound, but to a different object. The event is dropped and stays registered.
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -1679,33 +1633,24 @@ public class watch_and_earn extends Form implements Runnable {
    * the event's own arguments. If no such handler is bound, nothing happens.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Component componentObject = component;
-    String eventName = str;
-    boolean notAlreadyHandled = z;
-    Object[] genericArgs = objArr;
-    Object[] objArr2 = new Object[4];
-    objArr2[0] = "any$";
-    objArr2[1] = getSimpleName(componentObject);
-    objArr2[2] = "$";
-    objArr2[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, which is why the test is
     // against FALSE and not null.
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(genericArgs, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
-      } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        th.printStackTrace();
-        processException(th);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -1715,13 +1660,9 @@ public class watch_and_earn extends Form implements Runnable {
    * handlers under names such as watch$Click, so the two must agree. An unbound name yields
    * Boolean.FALSE.
    */
-  public Object lookupHandler(Object object, Object object2) {
-    Object componentName = object;
-    Object eventName = object2;
-    Object obj = componentName;
-    String obj2 = obj == null ? null : obj.toString();
-    Object obj3 = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj2, obj3 == null ? null : obj3.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1821,11 +1762,9 @@ public class watch_and_earn extends Form implements Runnable {
    * $Click give watch$Click. Every element must be a Symbol, and anything else fails the cast with
    * ClassCastException.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] stringsOrSymbols) {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(stringsOrSymbols, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1835,7 +1774,7 @@ public class watch_and_earn extends Form implements Runnable {
         // order before they are appended.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1871,10 +1810,9 @@ public class watch_and_earn extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // Metadata only: it records where the null-value thunk was defined.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     timValueThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1953,17 +1891,17 @@ public class watch_and_earn extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext current = CallContext.getInstance();
+    Consumer consumer = current.consumer;
+    current.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      th = null;
-    } catch (Throwable caught) {
-      th = caught;
+      run(current);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(current, error, consumer);
   }
 
   /**
