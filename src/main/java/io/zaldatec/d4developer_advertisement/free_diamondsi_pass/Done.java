@@ -636,8 +636,7 @@ public class Done extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     Done = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1483,8 +1482,7 @@ public class Done extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    if (hasEnvironment ? form$Mnenvironment.isBound($name) : false) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound($name)) {
       return form$Mnenvironment.get($name);
     }
     return $default;
@@ -1541,8 +1539,7 @@ public class Done extends Form implements Runnable {
           result = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean z = this == component;
-          if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1573,8 +1570,7 @@ public class Done extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean z = this == component;
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1713,11 +1709,9 @@ public class Done extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1737,7 +1731,7 @@ public class Done extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1773,9 +1767,8 @@ public class Done extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit207, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit208, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit209, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

@@ -177,7 +177,7 @@ public class FormProceduresTest {
   public void symbolAppendJoinsSymbolNames() {
     Object[] parts = {symbol("watch"), symbol("$Click")};
     assertSame(symbol("watch$Click"), watch_and_earn.symbolAppend$V(parts));
-    assertSame(symbol("watch$Click"), Done.lambda1symbolAppend$V(parts));
+    assertSame(symbol("watch$Click"), Done.symbolAppend$V(parts));
   }
 
   static Object call(Form form, String procedure, Object... args) throws Throwable {
