@@ -224,7 +224,6 @@ $main.androidLogForm (arg1); return Values.empty;
 // without a second value.
 case 4:
   {
-    Done done = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
@@ -232,11 +231,10 @@ case 4:
       // WrongType carries the procedure name and the 1-based position of the bad argument.
       throw new WrongType (ex, "lookup-in-form-environment", 1, arg1);
     }
-    return done.lookupInFormEnvironment(symbol);
+    return $main.lookupInFormEnvironment(symbol);
   }
 case 6:
   {
-    Done done = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
@@ -244,7 +242,7 @@ case 6:
       throw new WrongType (ex, "is-bound-in-form-environment", 1, arg1);
     }
     // The primitive result is boxed as one of the shared Boolean constants.
-    return done.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
   }
 case 11:
 $main.addToFormDoAfterCreation (arg1); return Values.empty;
@@ -267,18 +265,16 @@ public Object apply2 (ModuleMethod method, Object arg1, Object arg2)
       {
 case 3:
   {
-    Done done = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "add-to-form-environment", 1, arg1);
     }
-    done.addToFormEnvironment(symbol, arg2); return Values.empty;
+    $main.addToFormEnvironment(symbol, arg2); return Values.empty;
   }
 case 4:
   {
-    Done done = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
@@ -287,18 +283,17 @@ case 4:
     }
     // This is the two-argument form of selector 4: arg2 is passed through as the second lookup
     // argument.
-    return done.lookupInFormEnvironment(symbol, arg2);
+    return $main.lookupInFormEnvironment(symbol, arg2);
   }
 case 7:
   {
-    Done done = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "add-to-global-var-environment", 1, arg1);
     }
-    done.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+    $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
   }
 case 8:
 $main.addToEvents (arg1, arg2); return Values.empty;
@@ -327,7 +322,6 @@ case 9:
 $main.addToComponents (arg1, arg2, arg3, arg4); return Values.empty;
 case 14:
   {
-    Done done = $main;
     Component component;
     try {
       component = (Component) arg1;
@@ -352,11 +346,10 @@ case 14:
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "dispatchEvent", 4, arg4);
     }
-    return done.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 case 15:
   {
-    Done done = $main;
     Component component;
     try {
       component = (Component) arg1;
@@ -377,7 +370,7 @@ case 15:
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "dispatchGenericEvent", 4, arg4);
     }
-    done.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
+    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
   }
       }
     return super.apply4 (method, arg1, arg2, arg3, arg4);

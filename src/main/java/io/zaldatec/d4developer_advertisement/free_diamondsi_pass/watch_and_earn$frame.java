@@ -184,7 +184,6 @@ $main.androidLogForm (arg1); return Values.empty;
 // without a second value.
 case 4:
   {
-    watch_and_earn form = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
@@ -192,11 +191,10 @@ case 4:
       // WrongType carries the procedure name and the 1-based position of the bad argument.
       throw new WrongType (ex, "lookup-in-form-environment", 1, arg1);
     }
-    return form.lookupInFormEnvironment(symbol);
+    return $main.lookupInFormEnvironment(symbol);
   }
 case 6:
   {
-    watch_and_earn form = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
@@ -204,7 +202,7 @@ case 6:
       throw new WrongType (ex, "is-bound-in-form-environment", 1, arg1);
     }
     // The primitive result is boxed as one of the shared Boolean constants.
-    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
   }
 case 11:
 $main.addToFormDoAfterCreation (arg1); return Values.empty;
@@ -227,18 +225,16 @@ public Object apply2 (ModuleMethod method, Object arg1, Object arg2)
       {
 case 3:
   {
-    watch_and_earn form = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "add-to-form-environment", 1, arg1);
     }
-    form.addToFormEnvironment(symbol, arg2); return Values.empty;
+    $main.addToFormEnvironment(symbol, arg2); return Values.empty;
   }
 case 4:
   {
-    watch_and_earn form = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
@@ -247,18 +243,17 @@ case 4:
     }
     // This is the two-argument form of selector 4: arg2 is passed through as the second lookup
     // argument.
-    return form.lookupInFormEnvironment(symbol, arg2);
+    return $main.lookupInFormEnvironment(symbol, arg2);
   }
 case 7:
   {
-    watch_and_earn form = $main;
     Symbol symbol;
     try {
       symbol = (Symbol) arg1;
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "add-to-global-var-environment", 1, arg1);
     }
-    form.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+    $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
   }
 case 8:
 $main.addToEvents (arg1, arg2); return Values.empty;
@@ -287,7 +282,6 @@ case 9:
 $main.addToComponents (arg1, arg2, arg3, arg4); return Values.empty;
 case 14:
   {
-    watch_and_earn form = $main;
     Component component;
     try {
       component = (Component) arg1;
@@ -312,11 +306,10 @@ case 14:
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "dispatchEvent", 4, arg4);
     }
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 case 15:
   {
-    watch_and_earn form = $main;
     Component component;
     try {
       component = (Component) arg1;
@@ -337,7 +330,7 @@ case 15:
     } catch (ClassCastException ex) {
       throw new WrongType (ex, "dispatchGenericEvent", 4, arg4);
     }
-    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
+    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
   }
       }
     return super.apply4 (method, arg1, arg2, arg3, arg4);
