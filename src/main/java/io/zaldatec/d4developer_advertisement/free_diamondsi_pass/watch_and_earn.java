@@ -1705,7 +1705,6 @@ public class watch_and_earn extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Creates the component with its container as the constructor argument, for example a
@@ -1734,7 +1733,6 @@ public class watch_and_earn extends Form implements Runnable {
         // its children's.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE have no properties and are skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1744,7 +1742,6 @@ public class watch_and_earn extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Calls Initialize on each component through its field, in the same order the components
           // were created.
           callInitialize(SlotGet.field.apply2(this, componentName));
