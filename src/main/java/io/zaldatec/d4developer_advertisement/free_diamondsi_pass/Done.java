@@ -1545,10 +1545,10 @@ public class Done extends Form implements Runnable {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           result = false;
-        } catch (Throwable exception2) {
-          androidLogForm(exception2.getMessage());
-          exception2.printStackTrace();
-          processException(exception2);
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
           result = false;
         }
       } else {
@@ -1575,10 +1575,10 @@ public class Done extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
       }
     }
   }

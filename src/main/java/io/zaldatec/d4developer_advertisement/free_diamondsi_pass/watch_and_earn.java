@@ -1746,8 +1746,8 @@ public class watch_and_earn extends Form implements Runnable {
           // were created.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
